@@ -42,10 +42,9 @@ public class AppActivity extends Cocos2dxActivity{
     	// 32: Google Play build, 33: any other store
     	return (BuildConfig.FLAVOR.equals(platCodeName)) ? 32 : 33;
     }
-	public boolean getDebugMode() { return true; }
+	public boolean getDebugMode() { return BuildConfig.DEBUG; }
 	/**
-	 * Since getDebugMode returns true here, events stay off; switching debug mode to false is what
-	 * turns them on.
+	 * Events are on only when debug mode is off.
 	 */
 	public boolean enableEvent() { return !getDebugMode(); }
 }

@@ -13,5 +13,6 @@ public class AppActivityTest {
         AppActivity activity = Robolectric.setupActivity(AppActivity.class);
         assertTrue(Shadows.shadowOf(activity).getContentView() instanceof com.common.lqview.LQ_glView);
         assertEquals(32, activity.getPlatformCode());
+        assertTrue(activity.enableEvent());
     }
 }
