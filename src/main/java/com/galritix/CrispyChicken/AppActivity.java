@@ -38,9 +38,8 @@ public class AppActivity extends Cocos2dxActivity{
     }
     public int getPlatformCode()
     {
-    	String platCodeName = Utils.getMetaData(this, "PlatformCode");
     	// 32: Google Play build, 33: any other store
-    	return (BuildConfig.FLAVOR.equals(platCodeName)) ? 32 : 33;
+    	return BuildConfig.FLAVOR.equals(Utils.getMetaData(this, "PlatformCode")) ? 32 : 33;
     }
 	public boolean getDebugMode() { return BuildConfig.DEBUG; }
 	/**
